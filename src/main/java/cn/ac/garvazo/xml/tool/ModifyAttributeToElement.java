@@ -1,0 +1,60 @@
+package cn.ac.garvazo.xml.tool;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Rewrites an XSD line by line, turning xs:attribute declarations into xs:element ones; text
+ * matching only, so a declaration split across lines is seen piecemeal.
+ */
+public class ModifyAttributeToElement {
+
+	public void modify(File oldFile, File newFile) {
+		try {
+			ArrayList<String> fileContent = new ArrayList<String>();
+			String line = "";
+			BufferedReader br = new BufferedReader(new FileReader(oldFile));
+			while ((line = br.readLine()) != null) {
+				if (line.indexOf("<xs:attribute ") != -1) {
+					System.out.println("old : " + line);
+					line = line.replaceFirst("<xs:attribute ", "<xs:element ");
+					// required attributes become mandatory elements, optional ones get minOccurs="0"
+					if (line.indexOf(" use=\"required\"") != -1) {
+						line = line.replaceFirst(" use=\"required\"", "");
+					} else {
+						// Only the first "/>" on the line gets minOccurs, so an attribute opened
+						// here but closed by a later </xs:attribute> line is left without one.
+						line = line.replaceFirst("/>", " minOccurs=\"0\"/>");
+					}
+					System.out.println("new : " + line);
+				} else if (line.indexOf("</xs:attribute>") != -1) {
+					line = line.replaceFirst("</xs:attribute>", "</xs:element>");
+				}
+				fileContent.add(line);
+			}
+			br.close();
+			// The whole input is read and closed before writing, so oldFile and newFile may be the
+			// same file.
+			BufferedWriter bw = new BufferedWriter(new FileWriter(newFile));
+			for (String str : fileContent) {
+				bw.write(str + "\n");
+			}
+			bw.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public static void main(String[] args) {
+		ModifyAttributeToElement matm = new ModifyAttributeToElement();
+		File oldFile = new File("exchange.xsd");
+		File newFile = new File("exchange2.xsd");
+		matm.modify(oldFile, newFile);
+	}
+
+}
