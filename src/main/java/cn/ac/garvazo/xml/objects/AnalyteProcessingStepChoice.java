@@ -1,0 +1,19 @@
+package cn.ac.garvazo.xml.objects;
+
+/**
+ * Class AnalyteProcessingStepChoice. It holds no field yet, so Castor maps it as an empty element.
+ */
+@SuppressWarnings("serial")
+public class AnalyteProcessingStepChoice implements java.io.Serializable {
+
+    public AnalyteProcessingStepChoice() {
+        super();
+    }
+
+    /**
+     * With no field to compare, any two instances of this class are equal.
+     */
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof AnalyteProcessingStepChoice;
+    }
+}

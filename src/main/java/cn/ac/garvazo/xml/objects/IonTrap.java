@@ -1,0 +1,19 @@
+package cn.ac.garvazo.xml.objects;
+
+/**
+ * Class IonTrap. It holds no field yet, so Castor maps it as an empty element.
+ */
+@SuppressWarnings("serial")
+public class IonTrap implements java.io.Serializable {
+
+    public IonTrap() {
+        super();
+    }
+
+    /**
+     * With no field to compare, any two instances of this class are equal.
+     */
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof IonTrap;
+    }
+}

@@ -1,0 +1,19 @@
+package cn.ac.garvazo.xml.objects;
+
+/**
+ * Class Quadrupole. It holds no field yet, so Castor maps it as an empty element.
+ */
+@SuppressWarnings("serial")
+public class Quadrupole implements java.io.Serializable {
+
+    public Quadrupole() {
+        super();
+    }
+
+    /**
+     * With no field to compare, any two instances of this class are equal.
+     */
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Quadrupole;
+    }
+}
