@@ -26,10 +26,12 @@ public class ModifyAttributeToElement {
 					// required attributes become mandatory elements, optional ones get minOccurs="0"
 					if (line.indexOf(" use=\"required\"") != -1) {
 						line = line.replaceFirst(" use=\"required\"", "");
-					} else {
-						// Only the first "/>" on the line gets minOccurs, so an attribute opened
-						// here but closed by a later </xs:attribute> line is left without one.
+					} else if (line.indexOf("/>") != -1) {
 						line = line.replaceFirst("/>", " minOccurs=\"0\"/>");
+					} else {
+						// an attribute closed by a later </xs:attribute> line: minOccurs goes
+						// before the ">" that ends its opening tag
+						line = line.replaceFirst(">", " minOccurs=\"0\">");
 					}
 					System.out.println("new : " + line);
 				} else if (line.indexOf("</xs:attribute>") != -1) {

@@ -24,7 +24,10 @@ public class ModifyAttributeToElementTest {
                 "<xs:complexType name=\"Organism\">",
                 "<xs:attribute name=\"taxonomy_number\" type=\"xs:int\" use=\"required\"/>",
                 "<xs:attribute name=\"relevant_genotype\" type=\"xs:string\"/>",
-                "<xs:attribute name=\"strain\" type=\"xs:string\" use=\"required\">",
+                "<xs:attribute name=\"strain\">",
+                "<xs:simpleType>",
+                "<xs:restriction base=\"xs:string\"/>",
+                "</xs:simpleType>",
                 "</xs:attribute>",
                 "</xs:complexType>"), StandardCharsets.UTF_8);
         File out = new File(folder.getRoot(), "exchange2.xsd");
@@ -36,7 +39,10 @@ public class ModifyAttributeToElementTest {
                 "<xs:complexType name=\"Organism\">",
                 "<xs:element name=\"taxonomy_number\" type=\"xs:int\"/>",
                 "<xs:element name=\"relevant_genotype\" type=\"xs:string\" minOccurs=\"0\"/>",
-                "<xs:element name=\"strain\" type=\"xs:string\">",
+                "<xs:element name=\"strain\" minOccurs=\"0\">",
+                "<xs:simpleType>",
+                "<xs:restriction base=\"xs:string\"/>",
+                "</xs:simpleType>",
                 "</xs:element>",
                 "</xs:complexType>"), lines);
     }
