@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.StringReader;
 import java.io.StringWriter;
 
+import org.exolab.castor.xml.MarshalException;
 import org.junit.Test;
 
 import cn.ac.garvazo.xml.objects.types.ColumnType;
@@ -41,5 +42,11 @@ public class ColumnTest {
         assertEquals(2.5, back.getGradientStep(0).getStep_time(), 0.0);
         assertEquals("trap", back.getColumn().getTitle());
         assertEquals(column, back);
+    }
+
+    @Test(expected = MarshalException.class)
+    public void unknownColumnTypeIsRefused() throws Exception {
+        Column.unmarshal(new StringReader(
+                "<Column xmlns=\"http://cn.ac.garvazo.xml\"><column_type>LC</column_type></Column>"));
     }
 }

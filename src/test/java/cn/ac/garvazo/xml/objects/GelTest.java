@@ -1,6 +1,7 @@
 package cn.ac.garvazo.xml.objects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
@@ -43,6 +44,9 @@ public class GelTest {
         Gel1D back = (Gel1D) Gel1D.unmarshal(new StringReader(out.toString()));
         assertEquals(2, back.getBand().length);
         assertEquals("albumin", back.getBand()[1].getAnnotation());
+        // an unset number is left out and stays unset
+        assertFalse(out.toString().contains("<lane_number>"));
+        assertFalse(back.getBand()[1].hasApparent_mass());
         assertEquals(gel, back);
     }
 
