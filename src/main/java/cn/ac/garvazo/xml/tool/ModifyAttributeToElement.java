@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 
 /**
@@ -23,9 +24,14 @@ public class ModifyAttributeToElement {
 				if (line.indexOf("<xs:attribute ") != -1) {
 					System.out.println("old : " + line);
 					line = line.replaceFirst("<xs:attribute ", "<xs:element ");
-					// required attributes become mandatory elements, optional ones get minOccurs="0"
+					// required attributes become mandatory elements, optional ones get minOccurs="0" and
+					// prohibited ones also maxOccurs="0"; no use attribute is left on the element
 					if (line.indexOf(" use=\"required\"") != -1) {
 						line = line.replaceFirst(" use=\"required\"", "");
+					} else if (line.indexOf(" use=\"optional\"") != -1) {
+						line = line.replaceFirst(" use=\"optional\"", " minOccurs=\"0\"");
+					} else if (line.indexOf(" use=\"prohibited\"") != -1) {
+						line = line.replaceFirst(" use=\"prohibited\"", " minOccurs=\"0\" maxOccurs=\"0\"");
 					} else if (line.indexOf("/>") != -1) {
 						line = line.replaceFirst("/>", " minOccurs=\"0\"/>");
 					} else {
@@ -48,7 +54,7 @@ public class ModifyAttributeToElement {
 			}
 			bw.close();
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 	}
 
