@@ -36,8 +36,6 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
     public FractionDescriptor() {
         super();
         setCompositorAsSequence();
-        java.lang.Class<?> declaringClass = null;
-        java.lang.Class<?> tempClass = null;
         // -- initialize element descriptors
         // -- _fraction_index
         org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(

@@ -32,9 +32,6 @@ public class MSMSFractionDescriptor extends org.exolab.castor.xml.util.XMLClassD
         // from_scan, to_scan, from_time, to_time, ms_level, target_m_to_z, plus_or_minus,
         // precursor_charge. Reordering these blocks changes the XML order.
         setCompositorAsSequence();
-        // temp is declared but no descriptor is stored in it; desc is reused for every field
-        // instead.
-        org.exolab.castor.xml.XMLFieldDescriptor  temp = null;
         org.exolab.castor.xml.FieldValidator      fieldValidator = null;
 
         //-- initialize element descriptors

@@ -25,9 +25,6 @@ public class OntologyEntryDescriptor extends XMLClassDescriptorImpl {
       // added, which is category, entry_value, then description. Reordering the addFieldDescriptor
       // calls changes the expected element order.
       this.setCompositorAsSequence();
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
       // The second argument is the Java field name and the third is the XML element name. The
       // handler below reads and writes through the getters and setters, not the field directly.
       XMLFieldDescriptorImpl descriptor = new XMLFieldDescriptorImpl(String.class, "_category", "category", NodeType.Element);

@@ -27,9 +27,6 @@ public class OrganismDescriptor extends XMLClassDescriptorImpl {
       this.nsURI = "http://cn.ac.garvazo.xml";
       this.xmlName = "Organism";
       this.setCompositorAsSequence();
-      Object unused1 = null;
-      Object unused2 = null;
-      Object unused3 = null;
       // Integer.TYPE is the primitive int class. The handler boxes the value on read and unboxes
       // it on write.
       XMLFieldDescriptorImpl descriptor = new XMLFieldDescriptorImpl(Integer.TYPE, "_taxonomy_number", "taxonomy_number", NodeType.Element);

@@ -18,7 +18,6 @@ public class PeakDescriptor extends org.exolab.castor.xml.util.XMLClassDescripto
 		// Sequence order fixes element order: m_to_z, abundance, multiplicity, then
 		// ChromatogramPoint and PeakSpecificChromInt elements.
 		setCompositorAsSequence();
-		org.exolab.castor.xml.XMLFieldDescriptor temp = null;
 		org.exolab.castor.xml.FieldValidator fieldValidator = null;
 		//-- _m_to_z
 		org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(
