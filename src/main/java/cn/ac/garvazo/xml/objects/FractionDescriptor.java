@@ -83,11 +83,11 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         addFieldDescriptor(desc);
 
         // -- validation code for: _fraction_index
-        org.exolab.castor.xml.validators.IntegerValidator fieldValidator = new org.exolab.castor.xml.validators.IntegerValidator();
-        org.exolab.castor.xml.FieldValidator fieldValidator2 = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator2.setMinOccurs(1);
-        fieldValidator2.setValidator(fieldValidator);
-        desc.setValidator(fieldValidator2);
+        org.exolab.castor.xml.validators.IntegerValidator integerValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+        org.exolab.castor.xml.FieldValidator fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        fieldValidator.setValidator(integerValidator);
+        desc.setValidator(fieldValidator);
         // -- _start_point
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_start_point", "start_point",
                 org.exolab.castor.xml.NodeType.Element);
@@ -125,11 +125,11 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         addFieldDescriptor(desc);
 
         // -- validation code for: _start_point
-        org.exolab.castor.xml.validators.DoubleValidator fieldValidator3 = new org.exolab.castor.xml.validators.DoubleValidator();
-        org.exolab.castor.xml.FieldValidator fieldValidator4 = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator4.setMinOccurs(1);
-        fieldValidator4.setValidator(fieldValidator3);
-        desc.setValidator(fieldValidator4);
+        org.exolab.castor.xml.validators.DoubleValidator doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        fieldValidator.setValidator(doubleValidator);
+        desc.setValidator(fieldValidator);
         // -- _end_point
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_end_point", "end_point",
                 org.exolab.castor.xml.NodeType.Element);
@@ -167,11 +167,11 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         addFieldDescriptor(desc);
 
         // -- validation code for: _end_point
-        org.exolab.castor.xml.validators.DoubleValidator fieldValidator5 = new org.exolab.castor.xml.validators.DoubleValidator();
-        org.exolab.castor.xml.FieldValidator fieldValidator6 = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator6.setMinOccurs(1);
-        fieldValidator6.setValidator(fieldValidator5);
-        desc.setValidator(fieldValidator6);
+        doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        fieldValidator.setValidator(doubleValidator);
+        desc.setValidator(fieldValidator);
         // -- _protein_assay
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_protein_assay", "protein_assay",
                 org.exolab.castor.xml.NodeType.Element);
@@ -212,10 +212,10 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         addFieldDescriptor(desc);
 
         // -- validation code for: _protein_assay
-        org.exolab.castor.xml.validators.DoubleValidator fieldValidator7 = new org.exolab.castor.xml.validators.DoubleValidator();
-        org.exolab.castor.xml.FieldValidator fieldValidator8 = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator8.setValidator(fieldValidator7);
-        desc.setValidator(fieldValidator8);
+        doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setValidator(doubleValidator);
+        desc.setValidator(fieldValidator);
 
         // -- _analyteProcessingStepChoiceList
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(AnalyteProcessingStepChoice.class,
@@ -251,9 +251,9 @@ public class FractionDescriptor extends org.exolab.castor.xml.util.XMLClassDescr
         addFieldDescriptor(desc);
 
         // -- validation code for: _analyteProcessingStepChoiceList
-        org.exolab.castor.xml.FieldValidator fieldValidator9 = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator9.setMinOccurs(0);
-        desc.setValidator(fieldValidator9);
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        desc.setValidator(fieldValidator);
     } // -- cn.ac.garvazo.xml.objects.FractionDescriptor()
 
     /**

@@ -99,11 +99,11 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		// validation code for: _spot_index
 		FieldValidator fieldValidator = new FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
-		fieldValidator.setValidator(typeValidator);
+		org.exolab.castor.xml.validators.IntegerValidator integerValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+		fieldValidator.setValidator(integerValidator);
 		temp.setValidator(fieldValidator);
 		// -- _apparent_mass
-		XMLFieldHandler handler2 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -139,7 +139,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_apparent_mass",
 				"apparent_mass", NodeType.Element);
-		temp.setHandler(handler2);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setRequired(true);
 		temp.setMultivalued(false);
@@ -148,11 +148,11 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		// validation code for: _apparent_mass
 		fieldValidator = new FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator2 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator2);
+		org.exolab.castor.xml.validators.DoubleValidator doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _apparent_pi
-		XMLFieldHandler handler3 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -186,7 +186,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_apparent_pi", "apparent_pi",
 				NodeType.Element);
-		temp.setHandler(handler3);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setRequired(true);
 		temp.setMultivalued(false);
@@ -195,11 +195,11 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		// validation code for: _apparent_pi
 		fieldValidator = new FieldValidator();
 		fieldValidator.setMinOccurs(1);
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator3 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator3);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _area
-		XMLFieldHandler handler4 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -235,18 +235,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		// element may be absent. This differs from the three fields above.
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_area", "area",
 				NodeType.Element);
-		temp.setHandler(handler4);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _area
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator4 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator4);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _intensity
-		XMLFieldHandler handler5 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -280,18 +280,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_intensity", "intensity",
 				NodeType.Element);
-		temp.setHandler(handler5);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _intensity
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator5 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator5);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _local_background
-		XMLFieldHandler handler6 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -325,18 +325,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_local_background",
 				"local_background", NodeType.Element);
-		temp.setHandler(handler6);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _local_background
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator6 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator6);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _volume
-		XMLFieldHandler handler7 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -370,18 +370,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_volume", "volume",
 				NodeType.Element);
-		temp.setHandler(handler7);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _volume
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator7 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator7);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _pixel_x_coord
-		XMLFieldHandler handler8 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -415,18 +415,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_pixel_x_coord",
 				"pixel_x_coord", NodeType.Element);
-		temp.setHandler(handler8);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _pixel_x_coord
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator8 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator8);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _pixel_y_coord
-		XMLFieldHandler handler9 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -460,18 +460,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_pixel_y_coord",
 				"pixel_y_coord", NodeType.Element);
-		temp.setHandler(handler9);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _pixel_y_coord
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator9 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator9);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _pixel_radius
-		XMLFieldHandler handler10 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -505,18 +505,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_pixel_radius",
 				"pixel_radius", NodeType.Element);
-		temp.setHandler(handler10);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _pixel_radius
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator10 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator10);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _normalized_volume
-		XMLFieldHandler handler11 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -550,18 +550,18 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_normalized_volume",
 				"normalized_volume", NodeType.Element);
-		temp.setHandler(handler11);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _normalized_volume
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.DoubleValidator typeValidator11 = new org.exolab.castor.xml.validators.DoubleValidator();
-		fieldValidator.setValidator(typeValidator11);
+		doubleValidator = new org.exolab.castor.xml.validators.DoubleValidator();
+		fieldValidator.setValidator(doubleValidator);
 		temp.setValidator(fieldValidator);
 		// -- _annotation
-		XMLFieldHandler handler12 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -594,21 +594,21 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		// setImmutable(true) tells Castor the String value is replaced as a whole through setValue
 		// rather than being modified in place.
 		temp.setImmutable(true);
-		temp.setHandler(handler12);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _annotation
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.StringValidator typeValidator12 = new org.exolab.castor.xml.validators.StringValidator();
+		org.exolab.castor.xml.validators.StringValidator stringValidator = new org.exolab.castor.xml.validators.StringValidator();
 		// With whitespace set to "preserve", leading, trailing and internal whitespace in the text
 		// reaches the setter unchanged.
-		typeValidator12.setWhiteSpace("preserve");
-		fieldValidator.setValidator(typeValidator12);
+		stringValidator.setWhiteSpace("preserve");
+		fieldValidator.setValidator(stringValidator);
 		temp.setValidator(fieldValidator);
 		// -- _annotation_source
-		XMLFieldHandler handler13 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -635,20 +635,20 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		temp = new XMLFieldDescriptorImpl(java.lang.String.class, "_annotation_source",
 				"annotation_source", NodeType.Element);
 		temp.setImmutable(true);
-		temp.setHandler(handler13);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _annotation_source
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.StringValidator typeValidator13 = new org.exolab.castor.xml.validators.StringValidator();
+		stringValidator = new org.exolab.castor.xml.validators.StringValidator();
 		// annotation_source uses the same "preserve" whitespace rule as annotation.
-		typeValidator13.setWhiteSpace("preserve");
-		fieldValidator.setValidator(typeValidator13);
+		stringValidator.setWhiteSpace("preserve");
+		fieldValidator.setValidator(stringValidator);
 		temp.setValidator(fieldValidator);
 		// -- _normalization
-		XMLFieldHandler handler14 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -675,20 +675,20 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		temp = new XMLFieldDescriptorImpl(java.lang.String.class, "_normalization",
 				"normalization", NodeType.Element);
 		temp.setImmutable(true);
-		temp.setHandler(handler14);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(false);
 		addFieldDescriptor(temp);
 
 		// validation code for: _normalization
 		fieldValidator = new FieldValidator();
-		org.exolab.castor.xml.validators.StringValidator typeValidator14 = new org.exolab.castor.xml.validators.StringValidator();
+		stringValidator = new org.exolab.castor.xml.validators.StringValidator();
 		// normalization uses the same "preserve" whitespace rule as annotation.
-		typeValidator14.setWhiteSpace("preserve");
-		fieldValidator.setValidator(typeValidator14);
+		stringValidator.setWhiteSpace("preserve");
+		fieldValidator.setValidator(stringValidator);
 		temp.setValidator(fieldValidator);
 		// -- _analyteProcessingStepChoiceList
-		XMLFieldHandler handler15 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -724,7 +724,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		temp = new XMLFieldDescriptorImpl(
 				cn.ac.garvazo.xml.objects.AnalyteProcessingStepChoice.class, "_analyteProcessingStepChoiceList",
 				"AnalyteProcessingStepChoice", NodeType.Element);
-		temp.setHandler(handler15);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		// setMultivalued(true) is what makes Castor call setValue once per occurrence, so these
 		// fields must keep the add... call in setValue.
@@ -737,7 +737,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator.setMinOccurs(0);
 		temp.setValidator(fieldValidator);
 		// -- _boundaryPointList
-		XMLFieldHandler handler16 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -765,7 +765,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(cn.ac.garvazo.xml.objects.BoundaryPoint.class,
 				"_boundaryPointList", "BoundaryPoint", NodeType.Element);
-		temp.setHandler(handler16);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(true);
 		addFieldDescriptor(temp);
@@ -775,7 +775,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator.setMinOccurs(0);
 		temp.setValidator(fieldValidator);
 		// -- _diGEGelItemList
-		XMLFieldHandler handler17 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -803,7 +803,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(cn.ac.garvazo.xml.objects.DiGEGelItem.class,
 				"_diGEGelItemList", "DiGEGelItem", NodeType.Element);
-		temp.setHandler(handler17);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(true);
 		addFieldDescriptor(temp);
@@ -813,7 +813,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		fieldValidator.setMinOccurs(0);
 		temp.setValidator(fieldValidator);
 		// -- _relatedGelItemList
-		XMLFieldHandler handler18 = new XMLFieldHandler() {
+		handler = new XMLFieldHandler() {
 			@Override
 			public Object getValue(Object object)
 					throws IllegalStateException {
@@ -841,7 +841,7 @@ public class SpotDescriptor extends XMLClassDescriptorImpl {
 		};
 		temp = new XMLFieldDescriptorImpl(cn.ac.garvazo.xml.objects.RelatedGelItem.class,
 				"_relatedGelItemList", "RelatedGelItem", NodeType.Element);
-		temp.setHandler(handler18);
+		temp.setHandler(handler);
 		temp.setNameSpaceURI("http://cn.ac.garvazo.xml");
 		temp.setMultivalued(true);
 		addFieldDescriptor(temp);
